@@ -1,0 +1,5 @@
+package haipi.blehelper;
+
+public class BR {
+  public static final int writeHistory = 1;
+}

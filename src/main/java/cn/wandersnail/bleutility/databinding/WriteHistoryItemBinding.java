@@ -47,7 +47,7 @@ public abstract class WriteHistoryItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passes a null parent and false, so the inflated view gets no parent layout params and is not
     // attached; callers must add it themselves.
-    return ViewDataBinding.<WriteHistoryItemBinding>inflateInternal(inflater, R.layout.write_history_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.write_history_item, null, false, bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class WriteHistoryItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the view is added to root; root also supplies layout params when
     // given.
-    return ViewDataBinding.<WriteHistoryItemBinding>inflateInternal(inflater, R.layout.write_history_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.write_history_item, root, attachToRoot, bindingComponent);
   }
 
   public static WriteHistoryItemBinding bind(@NonNull View view) {
